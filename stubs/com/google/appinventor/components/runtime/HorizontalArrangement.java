@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's runtime HorizontalArrangement: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
