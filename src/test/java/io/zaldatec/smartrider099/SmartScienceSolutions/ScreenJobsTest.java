@@ -1,0 +1,149 @@
+package io.zaldatec.smartrider099.SmartScienceSolutions;
+
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.NAMES;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.field;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.rows;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.start;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+
+import gnu.mapping.Symbol;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenJobsTest
+{
+  private static final int[] COMPONENTS = {99, 85, 86, 96, 99};
+
+  private static void collect(ViewGroup group, List<View> views)
+  {
+    for (int i = 0; i < group.getChildCount(); i++)
+    {
+      views.add(group.getChildAt(i));
+      if (group.getChildAt(i) instanceof ViewGroup)
+        collect((ViewGroup) group.getChildAt(i), views);
+    }
+  }
+
+  private static View view(ScreenForm screen, String component) throws ReflectiveOperationException
+  {
+    return ((AndroidViewComponent) field(screen, component)).getView();
+  }
+
+  @Test
+  public void startMakesTheComponentsInOrderInTheirContainers() throws Exception
+  {
+    for (int i = 0; i < NAMES.length; i++)
+    {
+      String name = NAMES[i];
+      ScreenForm screen = start(name);
+      assertEquals(name, screen.getTitle().toString());
+      ViewGroup content = screen.findViewById(android.R.id.content);
+      ViewGroup root = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+      List<View> made = new ArrayList<>();
+      collect(root, made);
+      List<View> expected = new ArrayList<>();
+      for (String[] row : rows(name, "app block", type -> !type.equals("Form")))
+      {
+        Object component = field(screen, row[3]);
+        assertEquals(row[4], component.getClass().getSimpleName());
+        assertSame(row[3], row[5].equals(name) ? root : view(screen, row[5]), view(screen, row[3]).getParent());
+        if (component instanceof Button)
+          assertEquals(row[3], ((Button) component).Text());
+        expected.add(view(screen, row[3]));
+      }
+      assertEquals(COMPONENTS[i], made.size());
+      assertEquals(expected, made);
+    }
+  }
+
+  @Test
+  public void clickingAButtonShowsItsTextAsTheTitle() throws Exception
+  {
+    for (String name : NAMES)
+    {
+      ScreenForm screen = start(name);
+      for (String[] row : rows(name, "app block", "Button"::equals))
+      {
+        assertTrue(view(screen, row[3]).performClick());
+        assertEquals(row[3], screen.getTitle().toString());
+      }
+    }
+  }
+
+  private static void pressBack(ScreenForm screen)
+  {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+  }
+
+  @Test
+  public void backKeyClosesTheScreen() throws Exception
+  {
+    for (String name : NAMES)
+    {
+      ScreenForm screen = start(name);
+      pressBack(screen);
+      assertTrue(name, screen.isFinishing());
+    }
+    ScreenForm screen = start("Screen5");
+    Symbol handler = Symbol.valueOf("Screen5$BackPressed");
+    screen.addToFormEnvironment(handler, screen.procedures[17]);
+    pressBack(screen);
+    assertFalse("a handler that does not close it took the key", screen.isFinishing());
+    screen.formEnvironment.remove(handler);
+    pressBack(screen);
+    assertTrue("no handler took the key", screen.isFinishing());
+  }
+
+  @Test
+  public void verticalAndHorizontalTurnTheScreen() throws Exception
+  {
+    for (String name : new String[] {"Screen2", "Screen6", "Screen7"})
+    {
+      ScreenForm screen = start(name);
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+      view(screen, "horizontal").performClick();
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+      view(screen, "vertical").performClick();
+      assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    }
+  }
+
+  @Test
+  public void initializeLoadsTheBannerAndAdLoadedShowsIt() throws Throwable
+  {
+    for (String name : NAMES)
+    {
+      boolean shows = name.equals("Screen3") || name.equals("Screen5");
+      ScreenForm screen = start(name);
+      String[] banner = rows(name, "app block", "AdmobBanner"::equals).get(0);
+      String[] initialize = rows(name, "handler, 0 args", "Form"::equals).stream()
+        .filter(row -> row[1].equals(name + "$Initialize()")).findFirst().get();
+      assertEquals(View.VISIBLE, view(screen, banner[3]).getVisibility());
+      Screens.Recorder loaded = new Screens.Recorder(null);
+      screen.addToFormEnvironment(Symbol.valueOf("any$AdmobBanner$AdLoaded"), loaded.procedure);
+      screen.procedures[Integer.parseInt(banner[0])].apply0();
+      assertEquals(shows ? View.GONE : View.VISIBLE, view(screen, banner[3]).getVisibility());
+      screen.procedures[Integer.parseInt(initialize[0])].apply0();
+      assertArrayEquals(name, new Object[] {field(screen, banner[3]), !shows}, loaded.args);
+      assertEquals(View.VISIBLE, view(screen, banner[3]).getVisibility());
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package io.zaldatec.smartrider099.SmartScienceSolutions;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+
+/** What the tests share: the five screens, their tables in shared/screens, a recording handler. */
+final class Screens
+{
+  static final String[] NAMES = {"Screen2", "Screen3", "Screen5", "Screen6", "Screen7"};
+
+  private Screens()
+  {
+  }
+
+  static Class<? extends ScreenForm> type(String name) throws ClassNotFoundException
+  {
+    return Class.forName(Screens.class.getPackageName() + "." + name).asSubclass(ScreenForm.class);
+  }
+
+  static ScreenForm start(String name) throws ClassNotFoundException
+  {
+    return Robolectric.buildActivity(type(name)).setup().get();
+  }
+
+  /** The screen's table: selector, member, role, component, type, container, what it does. */
+  static List<String[]> table(String name) throws IOException
+  {
+    return Files.readAllLines(Paths.get("../shared/screens", name + ".tsv")).stream().skip(1)
+      .map(line -> line.split("\t", -1)).collect(Collectors.toList());
+  }
+
+  /** The rows of the table with this role and a component type that passes. */
+  static List<String[]> rows(String name, String role, Predicate<String> type) throws IOException
+  {
+    return table(name).stream().filter(row -> row[2].equals(role) && type.test(row[4])).collect(Collectors.toList());
+  }
+
+  static Object field(ScreenForm screen, String component) throws ReflectiveOperationException
+  {
+    return screen.getClass().getField(component).get(screen);
+  }
+
+  /** A handler or thunk: keeps the arguments it is applied to, and answers its result or throws it. */
+  static final class Recorder extends ModuleBody
+  {
+    final ModuleMethod procedure = new ModuleMethod(this, 0, "recorder", 0);
+    private final Object result;
+    Object[] args;
+
+    Recorder(Object result)
+    {
+      this.result = result;
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx)
+    {
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+    {
+      ctx.proc = proc;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.pc = 2;
+      return 0;
+    }
+
+    @Override
+    public Object apply0(ModuleMethod proc)
+    {
+      return answer(new Object[0]);
+    }
+
+    @Override
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+    {
+      return answer(new Object[] {arg1, arg2});
+    }
+
+    private Object answer(Object[] args)
+    {
+      this.args = args;
+      if (result instanceof RuntimeException)
+        throw (RuntimeException) result;
+      return result;
+    }
+  }
+}
