@@ -15,8 +15,8 @@ public final class EventDispatcher
   {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate,
-                                                             String componentName, String eventName)
+  public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName,
+                                                String eventName)
   {
     REGISTRATIONS.computeIfAbsent(eventName, e -> new ArrayList<>()).add(new Object[] {delegate, componentName});
   }
@@ -24,13 +24,8 @@ public final class EventDispatcher
   /** Offers the event to every screen that registered it, then to the generic handlers; true if one took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
-    List<Object[]> registered;
-    synchronized (EventDispatcher.class)
-    {
-      registered = new ArrayList<>(REGISTRATIONS.getOrDefault(eventName, List.of()));
-    }
     boolean handled = false;
-    for (Object[] registration : registered)
+    for (Object[] registration : REGISTRATIONS.getOrDefault(eventName, List.of()))
       if (((HandlesEventDispatching) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args))
         handled = true;
     component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);

@@ -59,11 +59,6 @@ public abstract class ScreenForm extends Form
     return Symbol.valueOf(name.toString());
   }
 
-  private String screenName()
-  {
-    return getClass().getSimpleName();
-  }
-
   public String getSimpleName(Object object)
   {
     return object.getClass().getSimpleName();
@@ -71,7 +66,7 @@ public abstract class ScreenForm extends Form
 
   public void androidLogForm(Object message)
   {
-    Log.i(screenName(), String.valueOf(message));
+    Log.i(getSimpleName(this), String.valueOf(message));
   }
 
   public void addToFormEnvironment(Symbol name, Object object)
@@ -122,7 +117,7 @@ public abstract class ScreenForm extends Form
   /** A built app has no live-testing companion to send the error to, so it goes to the log. */
   public void sendError(Object error)
   {
-    Log.e(screenName(), String.valueOf(error));
+    Log.e(getSimpleName(this), String.valueOf(error));
   }
 
   public void processException(Object exception)
@@ -134,24 +129,24 @@ public abstract class ScreenForm extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Symbol handler = Symbol.valueOf(componentName + "$" + eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !isBoundInFormEnvironment(handler))
+    Object handler = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || handler == Boolean.FALSE)
       return false;
-    apply(lookupInFormEnvironment(handler), args);
+    apply(handler, args);
     return true;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Symbol handler = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
-    if (!isBoundInFormEnvironment(handler))
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+    if (handler == Boolean.FALSE)
       return;
     Object[] all = new Object[args.length + 2];
     all[0] = component;
     all[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
     System.arraycopy(args, 0, all, 2, args.length);
-    apply(lookupInFormEnvironment(handler), all);
+    apply(handler, all);
   }
 
   /** Runs a handler; what it throws goes to processException. */
@@ -175,7 +170,7 @@ public abstract class ScreenForm extends Form
   @Override
   public void $define()
   {
-    addToFormEnvironment(Symbol.valueOf(screenName()), this);
+    addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
     try
     {
       for (Object[] c : components)
