@@ -4,6 +4,7 @@ import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.NAMES;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.field;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.rows;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.start;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.view;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Log;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleMethod;
@@ -88,10 +88,10 @@ public class ScreenFormTest
       screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), any.procedure);
       assertEquals(Values.empty, p[15].apply4(component, "Click", Boolean.FALSE, NONE));
       assertArrayEquals(new Object[] {component, false}, any.args);
-      ((AndroidViewComponent) component).getView().performClick();
+      view(screen, button).performClick();
       assertArrayEquals("handled by " + button + "$Click", new Object[] {component, false}, any.args);
       screen.formEnvironment.remove(Symbol.valueOf(button + "$Click"));
-      ((AndroidViewComponent) component).getView().performClick();
+      view(screen, button).performClick();
       assertArrayEquals("not handled", new Object[] {component, true}, any.args);
     }
   }
@@ -105,7 +105,7 @@ public class ScreenFormTest
       String button = rows(name, "app block", "Button"::equals).get(0)[3];
       screen.addToFormEnvironment(Symbol.valueOf(button + "$Click"),
                                   new Screens.Recorder(new IllegalStateException("handler failed in " + name)).procedure);
-      ((AndroidViewComponent) field(screen, button)).getView().performClick();
+      view(screen, button).performClick();
       assertEquals("handler failed in " + name, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }

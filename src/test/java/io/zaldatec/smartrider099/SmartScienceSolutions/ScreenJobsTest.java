@@ -4,6 +4,7 @@ import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.NAMES;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.field;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.rows;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.start;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.view;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 
 import gnu.mapping.Symbol;
@@ -40,11 +40,6 @@ public class ScreenJobsTest
       if (group.getChildAt(i) instanceof ViewGroup)
         collect((ViewGroup) group.getChildAt(i), views);
     }
-  }
-
-  private static View view(ScreenForm screen, String component) throws ReflectiveOperationException
-  {
-    return ((AndroidViewComponent) field(screen, component)).getView();
   }
 
   @Test

@@ -1,5 +1,9 @@
 package io.zaldatec.smartrider099.SmartScienceSolutions;
 
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -48,6 +52,11 @@ final class Screens
   static Object field(ScreenForm screen, String component) throws ReflectiveOperationException
   {
     return screen.getClass().getField(component).get(screen);
+  }
+
+  static View view(ScreenForm screen, String component) throws ReflectiveOperationException
+  {
+    return ((AndroidViewComponent) field(screen, component)).getView();
   }
 
   /** A handler or thunk: keeps the arguments it is applied to, and answers its result or throws it. */
