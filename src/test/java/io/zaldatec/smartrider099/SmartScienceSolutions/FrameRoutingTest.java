@@ -39,7 +39,7 @@ public class FrameRoutingTest
       ScreenForm screen = start(name);
       ModuleMethod[] p = screen.procedures;
       Component button = (Component) screen.lookupInFormEnvironment(Symbol.valueOf(
-        Screens.rows(name, "app block", "Button"::equals).get(0)[3]));
+        Screens.buttons(name).get(0)));
       CallContext ctx = new CallContext();
 
       assertEquals(-786431, p[4].match1("x", ctx));

@@ -1,8 +1,8 @@
 package io.zaldatec.smartrider099.SmartScienceSolutions;
 
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.NAMES;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.buttons;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.field;
-import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.rows;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.start;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.view;
 import static org.junit.Assert.assertArrayEquals;
@@ -32,14 +32,17 @@ import org.robolectric.shadows.ShadowLog;
 public class ScreenFormTest
 {
   private static final Object[] NONE = {};
+  /** The selector of each screen's first button's Click handler. */
+  private static final int[] CLICKS = {45, 34, 34, 45, 45};
 
   @Test
   public void formEnvironmentThroughTheProcedures() throws Throwable
   {
     Symbol x = Symbol.valueOf("x");
     Symbol answer = Symbol.valueOf("answer");
-    for (String name : NAMES)
+    for (int i = 0; i < NAMES.length; i++)
     {
+      String name = NAMES[i];
       ActivityController<? extends ScreenForm> controller = Robolectric.buildActivity(Screens.type(name));
       ScreenForm screen = controller.get();
       ModuleMethod[] p = screen.procedures;
@@ -60,9 +63,9 @@ public class ScreenFormTest
       assertEquals(8, screen.globalVarEnvironment.get(x));
       assertEquals(7, screen.formEnvironment.get(x));
 
-      String[] click = rows(name, "handler, 0 args", "Button"::equals).get(0);
-      assertSame(p[Integer.parseInt(click[0])], p[16].apply(new Object[] {click[3], "Click"}));
-      assertEquals(Boolean.FALSE, p[16].apply(new Object[] {click[3], "LongClick"}));
+      String button = buttons(name).get(0);
+      assertSame(p[CLICKS[i]], p[16].apply(new Object[] {button, "Click"}));
+      assertEquals(Boolean.FALSE, p[16].apply(new Object[] {button, "LongClick"}));
     }
   }
 
@@ -73,14 +76,14 @@ public class ScreenFormTest
     {
       ScreenForm screen = start(name);
       ModuleMethod[] p = screen.procedures;
-      List<String[]> buttons = rows(name, "app block", "Button"::equals);
-      String button = buttons.get(0)[3];
+      List<String> buttons = buttons(name);
+      String button = buttons.get(0);
       Component component = (Component) field(screen, button);
 
       assertEquals(Boolean.TRUE, p[14].apply4(component, button, "Click", NONE));
       assertEquals(button, screen.getTitle().toString());
       screen.setTitle(name);
-      assertEquals(Boolean.FALSE, p[14].apply4(component, buttons.get(1)[3], "Click", NONE));
+      assertEquals(Boolean.FALSE, p[14].apply4(component, buttons.get(1), "Click", NONE));
       assertEquals(Boolean.FALSE, p[14].apply4(component, button, "LongClick", NONE));
       assertEquals(name, screen.getTitle().toString());
 
@@ -102,7 +105,7 @@ public class ScreenFormTest
     for (String name : NAMES)
     {
       ScreenForm screen = start(name);
-      String button = rows(name, "app block", "Button"::equals).get(0)[3];
+      String button = buttons(name).get(0);
       screen.addToFormEnvironment(Symbol.valueOf(button + "$Click"),
                                   new Screens.Recorder(new IllegalStateException("handler failed in " + name)).procedure);
       view(screen, button).performClick();

@@ -1,8 +1,9 @@
 package io.zaldatec.smartrider099.SmartScienceSolutions;
 
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.NAMES;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.buttons;
+import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.components;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.field;
-import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.rows;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.start;
 import static io.zaldatec.smartrider099.SmartScienceSolutions.Screens.view;
 import static org.junit.Assert.assertArrayEquals;
@@ -18,6 +19,8 @@ import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Button;
 
+import gnu.expr.ModuleMethod;
+
 import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreenJobsTest
 {
   private static final int[] COMPONENTS = {99, 85, 86, 96, 99};
+  /** The selector of each screen's banner block. */
+  private static final int[] BANNERS = {274, 248, 253, 267, 274};
 
   private static void collect(ViewGroup group, List<View> views)
   {
@@ -55,14 +60,14 @@ public class ScreenJobsTest
       List<View> made = new ArrayList<>();
       collect(root, made);
       List<View> expected = new ArrayList<>();
-      for (String[] row : rows(name, "app block", type -> !type.equals("Form")))
+      for (String[] row : components(name))
       {
-        Object component = field(screen, row[3]);
-        assertEquals(row[4], component.getClass().getSimpleName());
-        assertSame(row[3], row[5].equals(name) ? root : view(screen, row[5]), view(screen, row[3]).getParent());
+        Object component = field(screen, row[0]);
+        assertEquals(row[1], component.getClass().getSimpleName());
+        assertSame(row[0], row[2].equals(name) ? root : view(screen, row[2]), view(screen, row[0]).getParent());
         if (component instanceof Button)
-          assertEquals(row[3], ((Button) component).Text());
-        expected.add(view(screen, row[3]));
+          assertEquals(row[0], ((Button) component).Text());
+        expected.add(view(screen, row[0]));
       }
       assertEquals(COMPONENTS[i], made.size());
       assertEquals(expected, made);
@@ -75,10 +80,10 @@ public class ScreenJobsTest
     for (String name : NAMES)
     {
       ScreenForm screen = start(name);
-      for (String[] row : rows(name, "app block", "Button"::equals))
+      for (String button : buttons(name))
       {
-        assertTrue(view(screen, row[3]).performClick());
-        assertEquals(row[3], screen.getTitle().toString());
+        assertTrue(view(screen, button).performClick());
+        assertEquals(button, screen.getTitle().toString());
       }
     }
   }
@@ -124,21 +129,20 @@ public class ScreenJobsTest
   @Test
   public void initializeLoadsTheBannerAndAdLoadedShowsIt() throws Throwable
   {
-    for (String name : NAMES)
+    for (int i = 0; i < NAMES.length; i++)
     {
+      String name = NAMES[i];
       boolean shows = name.equals("Screen3") || name.equals("Screen5");
       ScreenForm screen = start(name);
-      String[] banner = rows(name, "app block", "AdmobBanner"::equals).get(0);
-      String[] initialize = rows(name, "handler, 0 args", "Form"::equals).stream()
-        .filter(row -> row[1].equals(name + "$Initialize()")).findFirst().get();
-      assertEquals(View.VISIBLE, view(screen, banner[3]).getVisibility());
+      String banner = components(name).stream().filter(c -> c[1].equals("AdmobBanner")).findFirst().get()[0];
+      assertEquals(View.VISIBLE, view(screen, banner).getVisibility());
       Screens.Recorder loaded = new Screens.Recorder(null);
       screen.addToFormEnvironment(Symbol.valueOf("any$AdmobBanner$AdLoaded"), loaded.procedure);
-      screen.procedures[Integer.parseInt(banner[0])].apply0();
-      assertEquals(shows ? View.GONE : View.VISIBLE, view(screen, banner[3]).getVisibility());
-      screen.procedures[Integer.parseInt(initialize[0])].apply0();
-      assertArrayEquals(name, new Object[] {field(screen, banner[3]), !shows}, loaded.args);
-      assertEquals(View.VISIBLE, view(screen, banner[3]).getVisibility());
+      screen.procedures[BANNERS[i]].apply0();
+      assertEquals(shows ? View.GONE : View.VISIBLE, view(screen, banner).getVisibility());
+      ((ModuleMethod) screen.lookupHandler(name, "Initialize")).apply0();
+      assertArrayEquals(name, new Object[] {field(screen, banner), !shows}, loaded.args);
+      assertEquals(View.VISIBLE, view(screen, banner).getVisibility());
     }
   }
 }

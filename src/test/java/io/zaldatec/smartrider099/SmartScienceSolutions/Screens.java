@@ -9,15 +9,14 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 
-/** What the tests share: the five screens, their tables in shared/screens, a recording handler. */
+/** What the tests share: the five screens, their components, a recording handler. */
 final class Screens
 {
   static final String[] NAMES = {"Screen2", "Screen3", "Screen5", "Screen6", "Screen7"};
@@ -36,17 +35,20 @@ final class Screens
     return Robolectric.buildActivity(type(name)).setup().get();
   }
 
-  /** The screen's table: selector, member, role, component, type, container, what it does. */
-  static List<String[]> table(String name) throws IOException
+  /** The screen's components in the order they are made: name, type, container. */
+  static List<String[]> components(String name) throws IOException
   {
-    return Files.readAllLines(Paths.get("../shared/screens", name + ".tsv")).stream().skip(1)
-      .map(line -> line.split("\t", -1)).collect(Collectors.toList());
+    try (InputStream in = Screens.class.getResourceAsStream("/components/" + name + ".tsv"))
+    {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8).lines()
+        .map(line -> line.split("\t")).collect(Collectors.toList());
+    }
   }
 
-  /** The rows of the table with this role and a component type that passes. */
-  static List<String[]> rows(String name, String role, Predicate<String> type) throws IOException
+  /** The names of the screen's buttons, in the order they are made. */
+  static List<String> buttons(String name) throws IOException
   {
-    return table(name).stream().filter(row -> row[2].equals(role) && type.test(row[4])).collect(Collectors.toList());
+    return components(name).stream().filter(c -> c[1].equals("Button")).map(c -> c[0]).collect(Collectors.toList());
   }
 
   static Object field(ScreenForm screen, String component) throws ReflectiveOperationException
