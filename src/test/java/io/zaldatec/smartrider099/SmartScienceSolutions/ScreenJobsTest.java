@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 
 import gnu.expr.ModuleMethod;
-
 import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
