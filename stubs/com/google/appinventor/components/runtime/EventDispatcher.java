@@ -21,6 +21,13 @@ public final class EventDispatcher
     REGISTRATIONS.computeIfAbsent(eventName, e -> new ArrayList<>()).add(new Object[] {delegate, componentName});
   }
 
+  /** Forgets the screen's registrations, once it is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate)
+  {
+    for (List<Object[]> registrations : REGISTRATIONS.values())
+      registrations.removeIf(registration -> registration[0] == delegate);
+  }
+
   /** Offers the event to every screen that registered it, then to the generic handlers; true if one took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {

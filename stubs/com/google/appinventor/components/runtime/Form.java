@@ -26,6 +26,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Creates the screen's components and registers its events. */
   public abstract void $define();
 

@@ -27,7 +27,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJobsTest
@@ -109,6 +111,12 @@ public class ScreenJobsTest
     screen.formEnvironment.remove(handler);
     pressBack(screen);
     assertTrue("no handler took the key", screen.isFinishing());
+
+    ActivityController<Screen2> closed = Robolectric.buildActivity(Screen2.class).setup();
+    pressBack(closed.get());
+    closed.destroy();
+    view(closed.get(), "Button1").performClick();
+    assertEquals("a destroyed screen takes no more events", "Screen2", closed.get().getTitle().toString());
   }
 
   @Test
