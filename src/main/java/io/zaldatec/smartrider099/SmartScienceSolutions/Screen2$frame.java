@@ -910,7 +910,6 @@ public class Screen2$frame extends ModuleBody
           $main.androidLogForm(obj);
           return Values.empty;
         case 4:
-          Screen2 screen2 = $main;
           Symbol symbol;
           try
           {
@@ -923,9 +922,8 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
           }
-          return screen2.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         case 6:
-          Screen2 screen21 = $main;
           Symbol symbol1;
           try
           {
@@ -937,7 +935,7 @@ public class Screen2$frame extends ModuleBody
           }
           // Returns the shared Boolean instances. Code that tests truth by identity against
           // Boolean.FALSE, as apply4 does, would treat any other false Boolean as true.
-          if (screen21.isBoundInFormEnvironment(symbol1))
+          if ($main.isBoundInFormEnvironment(symbol1))
             return Boolean.TRUE;
           return Boolean.FALSE;
         case 11:
@@ -976,7 +974,6 @@ public class Screen2$frame extends ModuleBody
         default:
           return super.apply2(moduleMethod, obj, obj1);
         case 3:
-          Screen2 screen2 = $main;
           Symbol symbol;
           try
           {
@@ -986,10 +983,9 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
           }
-          screen2.addToFormEnvironment(symbol, obj1);
+          $main.addToFormEnvironment(symbol, obj1);
           return Values.empty;
         case 4:
-          Screen2 screen21 = $main;
           Symbol symbol1;
           try
           {
@@ -999,9 +995,8 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(classCastException1, "lookup-in-form-environment", 1, obj);
           }
-          return screen21.lookupInFormEnvironment(symbol1, obj1);
+          return $main.lookupInFormEnvironment(symbol1, obj1);
         case 7:
-          Screen2 screen22 = $main;
           Symbol symbol2;
           try
           {
@@ -1011,7 +1006,7 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(classCastException2, "add-to-global-var-environment", 1, obj);
           }
-          screen22.addToGlobalVarEnvironment(symbol2, obj1);
+          $main.addToGlobalVarEnvironment(symbol2, obj1);
           return Values.empty;
         case 8:
           $main.addToEvents(obj, obj1);
@@ -1047,7 +1042,6 @@ public class Screen2$frame extends ModuleBody
           $main.addToComponents(obj, obj1, obj2, obj3);
           return Values.empty;
         case 14:
-          Screen2 screen2 = $main;
           Component component;
           String str;
           String str1;
@@ -1086,14 +1080,13 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(classCastException4, "dispatchEvent", 4, obj3);
           }
-          if (screen2.dispatchEvent(component, str, str1, arrayOfObject))
+          if ($main.dispatchEvent(component, str, str1, arrayOfObject))
             return Boolean.TRUE;
           return Boolean.FALSE;
         // Selector 15 has no body inside the switch and runs the dispatchGenericEvent code that
         // follows it.
         case 15:
       }
-      Screen2 screen21 = $main;
       Component component1;
       String str2;
       boolean bool;
@@ -1125,7 +1118,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj3);
       }
-      screen21.dispatchGenericEvent(component1, str2, bool, arrayOfObject1);
+      $main.dispatchGenericEvent(component1, str2, bool, arrayOfObject1);
       return Values.empty;
     }
     catch (Throwable throwable)

@@ -42,8 +42,6 @@ public class Screen5$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14:
-            Screen5 screen = this.$main;
-
             Component component;
             try {
                // A null arg1 passes the cast and reaches dispatchEvent as null. Only a non-null
@@ -80,11 +78,9 @@ public class Screen5$frame extends ModuleBody {
             // Returns the shared Boolean constants rather than a new Boolean. This keeps reference
             // tests against Boolean.FALSE, like the one in case 15, giving the right answer for
             // this result.
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            Screen5 genericScreen = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -118,7 +114,7 @@ public class Screen5$frame extends ModuleBody {
             }
 
             // The handler's own result is discarded; selector 15 always yields Values.empty.
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 
             result = Values.empty;
             break;
@@ -127,7 +123,7 @@ public class Screen5$frame extends ModuleBody {
             result = super.apply4(proc, arg1, arg2, arg3, arg4);
          }
 
-         return (Object) result;
+         return result;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -226,8 +222,6 @@ public class Screen5$frame extends ModuleBody {
          Object result;
          switch(proc.selector) {
          case 3:
-            Screen5 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -237,12 +231,10 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 4:
-            Screen5 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -252,22 +244,19 @@ public class Screen5$frame extends ModuleBody {
 
             // Two-argument form of the lookup; arg2 is handed on uncast, and the callee's result
             // is returned as it is.
-            result = lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
          case 7:
-            // Reuses the screen and symbol variables declared under case 3. A switch body is a
-            // single scope, so both names are visible here, and both are assigned in this case
-            // before they are read. Moving, renaming or removing the case 3 declarations breaks
-            // compilation of this case.
-            screen = this.$main;
-
+            // Reuses the symbol variable declared under case 3. A switch body is a single scope,
+            // so the name is visible here, and it is assigned in this case before it is read.
+            // Moving, renaming or removing the case 3 declaration breaks compilation of this case.
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 8:
@@ -289,7 +278,7 @@ public class Screen5$frame extends ModuleBody {
             result = super.apply2(proc, arg1, arg2);
          }
 
-         return (Object) result;
+         return result;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -387,8 +376,6 @@ public class Screen5$frame extends ModuleBody {
          // lookupInFormEnvironment overload runs, so the one- and two-argument forms must stay
          // under the same selector.
          case 4:
-            Screen5 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -396,11 +383,9 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 6:
-            Screen5 boundScreen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg1;
@@ -410,7 +395,7 @@ public class Screen5$frame extends ModuleBody {
 
             // A Java boolean becomes one of the shared Boolean constants, so Scheme code sees a
             // proper true or false value.
-            result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.$main.addToFormDoAfterCreation(arg1);
@@ -430,7 +415,7 @@ public class Screen5$frame extends ModuleBody {
             result = super.apply1(proc, arg1);
          }
 
-         return (Object) result;
+         return result;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -1245,7 +1230,7 @@ public class Screen5$frame extends ModuleBody {
          result = super.apply0(proc);
       }
 
-      return (Object) result;
+      return result;
    }
 
    /**

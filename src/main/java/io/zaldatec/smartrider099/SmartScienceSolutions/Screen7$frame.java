@@ -2251,8 +2251,6 @@ public class Screen7$frame extends ModuleBody {
          // Selector 4 also has a two-argument form in apply2. The argument count decides which
          // lookupInFormEnvironment overload runs.
          case 4: {
-            Screen7 screen = this.$main;
-
             Symbol symbol;
             try {
                // The cast repeats match1's Symbol test for callers that apply without matching
@@ -2263,12 +2261,10 @@ public class Screen7$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, object);
             }
 
-            obj = screen.lookupInFormEnvironment(symbol);
+            obj = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 6: {
-            Screen7 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)object;
@@ -2278,7 +2274,7 @@ public class Screen7$frame extends ModuleBody {
 
             // The boolean is boxed to the shared Boolean constants because apply1 must return an
             // Object.
-            obj = screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            obj = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
             break;
          }
          case 11:
@@ -2319,8 +2315,6 @@ public class Screen7$frame extends ModuleBody {
          Object obj;
          switch(modulemethod.selector) {
          case 3: {
-            Screen7 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)object;
@@ -2330,13 +2324,11 @@ public class Screen7$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, object);
             }
 
-            screen.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             obj = Values.empty;
             break;
          }
          case 4: {
-            Screen7 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)object;
@@ -2346,7 +2338,7 @@ public class Screen7$frame extends ModuleBody {
 
             // The two-argument lookup forwards object2 as the second parameter of the overload.
             // The one-argument form in apply1 has no such value.
-            obj = screen.lookupInFormEnvironment(symbol, object2);
+            obj = this.$main.lookupInFormEnvironment(symbol, object2);
             break;
          }
          case 5:
@@ -2362,8 +2354,6 @@ public class Screen7$frame extends ModuleBody {
             obj = super.apply2(modulemethod, object, object2);
             break;
          case 7: {
-            Screen7 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)object;
@@ -2371,7 +2361,7 @@ public class Screen7$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, object);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             obj = Values.empty;
             break;
          }
@@ -2489,8 +2479,6 @@ public class Screen7$frame extends ModuleBody {
             obj = Values.empty;
             break;
          case 14: {
-            Screen7 screen = this.$main;
-
             Component component;
             try {
                // Arguments are cast in order, 1 to 4. The first bad one raises a WrongType
@@ -2525,12 +2513,10 @@ public class Screen7$frame extends ModuleBody {
 
             // The boolean is boxed to the shared Boolean constants because apply4 must return an
             // Object.
-            obj = screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            obj = this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
             break;
          }
          case 15: {
-            Screen7 screen = this.$main;
-
             Component component;
             try {
                component = (Component)object;
@@ -2565,7 +2551,7 @@ public class Screen7$frame extends ModuleBody {
 
             // dispatchGenericEvent returns nothing here, so the empty Values is returned in its
             // place.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 
             obj = Values.empty;
             break;
