@@ -1221,14 +1221,10 @@ public class Screen2$frame extends ModuleBody
     callContext.value3 = obj2;
     // The fourth argument is stored without a type check. A value that is not an Object[] is
     // refused only later, by the cast in apply4, reported as argument 4.
-    if (1 != 0)
-    {
-      callContext.value4 = obj3;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
-      return 0;
-    }
-    return -786428;
+    callContext.value4 = obj3;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
   }
 
   // Rethrows any throwable unchanged, including checked ones, without declaring it.

@@ -87,26 +87,21 @@ public class Screen5$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String genericEventName = null;
 
+            String genericEventName;
             try {
                genericEventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled = false;
 
-            try {
-               // Scheme truth rule: only the Boolean.FALSE instance counts as false. The test
-               // compares references, not values, so null, any non-Boolean object, and a Boolean
-               // false that is a different object from Boolean.FALSE all give notAlreadyHandled =
-               // true. Callers that mean false must pass Boolean.FALSE itself.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-            Object[] genericArgs = null;
+            // Scheme truth rule: only the Boolean.FALSE instance counts as false. The test
+            // compares references, not values, so null, any non-Boolean object, and a Boolean
+            // false that is a different object from Boolean.FALSE all give notAlreadyHandled =
+            // true. Callers that mean false must pass Boolean.FALSE itself.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
+            Object[] genericArgs;
             try {
                genericArgs = (Object[])arg4;
             } catch (ClassCastException e) {
@@ -193,14 +188,10 @@ public class Screen5$frame extends ModuleBody {
                   // matches, null included. A non-null value that is not an Object[] passes this
                   // match and only fails later, as a WrongType for argument 4 from the cast in
                   // apply4.
-                  if (true) {
-                     ctx.value4 = arg4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     result = 0;
-                  } else {
-                     result = -786428;
-                  }
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  result = 0;
                }
             }
          }

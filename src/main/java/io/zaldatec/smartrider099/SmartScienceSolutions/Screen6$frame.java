@@ -1431,15 +1431,10 @@ public class Screen6$frame extends ModuleBody {
 	ctx.value3 = arg3;
 	// The fourth argument passes here without a type check. apply4 casts it to Object[], so a
 	// value of another type is caught there and reported as a WrongType for argument 4.
-	if (1 != 0) {
 	ctx.value4 = arg4;
 	ctx.proc = pr;
 	ctx.pc = 4;
 	return 0;
-	}
-	else {
-		return -786428;
-	}
 	}
 	else {
 		return -786429;

@@ -2531,16 +2531,11 @@ public class Screen7$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, object2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only the exact Boolean.FALSE instance counts as false, because the comparison is
-               // by reference. null, Boolean.TRUE and non-boolean values such as the string "no"
-               // all give true. A separately constructed Boolean holding false would also give
-               // true.
-               notAlreadyHandled = object3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-            }
+            // Only the exact Boolean.FALSE instance counts as false, because the comparison is
+            // by reference. null, Boolean.TRUE and non-boolean values such as the string "no"
+            // all give true. A separately constructed Boolean holding false would also give
+            // true.
+            boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -2634,12 +2629,8 @@ public class Screen7$frame extends ModuleBody {
          }
 
          callcontext.value3 = object3;
-         // This condition is constant false, so the fourth argument of selector 15 is always
-         // accepted and stored unchecked. apply4 later casts it to Object[].
-         if(1 == 0) {
-            return -786428;
-         }
-
+         // The fourth argument of selector 15 is accepted and stored unchecked. apply4 later casts
+         // it to Object[].
          callcontext.value4 = object4;
          // Last case, with no break. A case appended after it must add one.
          callcontext.proc = modulemethod;
