@@ -454,9 +454,9 @@ public class Screen3$frame extends ModuleBody
             case 19:
                 return Screen3.lambda3();
             case 20:
-                return (this.$main.Screen3$Initialize());
+                return this.$main.Screen3$Initialize();
             case 21:
-                return (this.$main.Screen3$BackPressed());
+                return this.$main.Screen3$BackPressed();
             case 22:
                 return Screen3.lambda4();
             case 23:
@@ -482,7 +482,7 @@ public class Screen3$frame extends ModuleBody
             case 33:
                 return Screen3.lambda15();
             case 34:
-                return (this.$main.Button67$Click());
+                return this.$main.Button67$Click();
             case 35:
                 return Screen3.lambda16();
             case 36:
@@ -492,49 +492,49 @@ public class Screen3$frame extends ModuleBody
             case 38:
                 return Screen3.lambda19();
             case 39:
-                return (this.$main.Button4$Click());
+                return this.$main.Button4$Click();
             case 40:
                 return Screen3.lambda20();
             case 41:
                 return Screen3.lambda21();
             case 42:
-                return (this.$main.Button5$Click());
+                return this.$main.Button5$Click();
             case 43:
                 return Screen3.lambda22();
             case 44:
                 return Screen3.lambda23();
             case 45:
-                return (this.$main.Button6$Click());
+                return this.$main.Button6$Click();
             case 46:
                 return Screen3.lambda24();
             case 47:
                 return Screen3.lambda25();
             case 48:
-                return (this.$main.Button7$Click());
+                return this.$main.Button7$Click();
             case 49:
                 return Screen3.lambda26();
             case 50:
                 return Screen3.lambda27();
             case 51:
-                return (this.$main.Button8$Click());
+                return this.$main.Button8$Click();
             case 52:
                 return Screen3.lambda28();
             case 53:
                 return Screen3.lambda29();
             case 54:
-                return (this.$main.Button9$Click());
+                return this.$main.Button9$Click();
             case 55:
                 return Screen3.lambda30();
             case 56:
                 return Screen3.lambda31();
             case 57:
-                return (this.$main.Button10$Click());
+                return this.$main.Button10$Click();
             case 58:
                 return Screen3.lambda32();
             case 59:
                 return Screen3.lambda33();
             case 60:
-                return (this.$main.Button11$Click());
+                return this.$main.Button11$Click();
             case 61:
                 return Screen3.lambda34();
             case 62:
@@ -552,7 +552,7 @@ public class Screen3$frame extends ModuleBody
             case 68:
                 return Screen3.lambda41();
             case 69:
-                return (this.$main.Button68$Click());
+                return this.$main.Button68$Click();
             case 70:
                 return Screen3.lambda42();
             case 71:
@@ -562,55 +562,55 @@ public class Screen3$frame extends ModuleBody
             case 73:
                 return Screen3.lambda45();
             case 74:
-                return (this.$main.Button14$Click());
+                return this.$main.Button14$Click();
             case 75:
                 return Screen3.lambda46();
             case 76:
                 return Screen3.lambda47();
             case 77:
-                return (this.$main.Button15$Click());
+                return this.$main.Button15$Click();
             case 78:
                 return Screen3.lambda48();
             case 79:
                 return Screen3.lambda49();
             case 80:
-                return (this.$main.Button16$Click());
+                return this.$main.Button16$Click();
             case 81:
                 return Screen3.lambda50();
             case 82:
                 return Screen3.lambda51();
             case 83:
-                return (this.$main.Button17$Click());
+                return this.$main.Button17$Click();
             case 84:
                 return Screen3.lambda52();
             case 85:
                 return Screen3.lambda53();
             case 86:
-                return (this.$main.Button18$Click());
+                return this.$main.Button18$Click();
             case 87:
                 return Screen3.lambda54();
             case 88:
                 return Screen3.lambda55();
             case 89:
-                return (this.$main.Button19$Click());
+                return this.$main.Button19$Click();
             case 90:
                 return Screen3.lambda56();
             case 91:
                 return Screen3.lambda57();
             case 92:
-                return (this.$main.Button20$Click());
+                return this.$main.Button20$Click();
             case 93:
                 return Screen3.lambda58();
             case 94:
                 return Screen3.lambda59();
             case 95:
-                return (this.$main.Button21$Click());
+                return this.$main.Button21$Click();
             case 96:
                 return Screen3.lambda60();
             case 97:
                 return Screen3.lambda61();
             case 98:
-                return (this.$main.Button22$Click());
+                return this.$main.Button22$Click();
             case 99:
                 return Screen3.lambda62();
             case 100:
@@ -624,7 +624,7 @@ public class Screen3$frame extends ModuleBody
             case 104:
                 return Screen3.lambda67();
             case 105:
-                return (this.$main.Button69$Click());
+                return this.$main.Button69$Click();
             case 106:
                 return Screen3.lambda68();
             case 107:
@@ -634,55 +634,55 @@ public class Screen3$frame extends ModuleBody
             case 109:
                 return Screen3.lambda71();
             case 110:
-                return (this.$main.Button24$Click());
+                return this.$main.Button24$Click();
             case 111:
                 return Screen3.lambda72();
             case 112:
                 return Screen3.lambda73();
             case 113:
-                return (this.$main.Button25$Click());
+                return this.$main.Button25$Click();
             case 114:
                 return Screen3.lambda74();
             case 115:
                 return Screen3.lambda75();
             case 116:
-                return (this.$main.Button26$Click());
+                return this.$main.Button26$Click();
             case 117:
                 return Screen3.lambda76();
             case 118:
                 return Screen3.lambda77();
             case 119:
-                return (this.$main.Button27$Click());
+                return this.$main.Button27$Click();
             case 120:
                 return Screen3.lambda78();
             case 121:
                 return Screen3.lambda79();
             case 122:
-                return (this.$main.Button28$Click());
+                return this.$main.Button28$Click();
             case 123:
                 return Screen3.lambda80();
             case 124:
                 return Screen3.lambda81();
             case 125:
-                return (this.$main.Button29$Click());
+                return this.$main.Button29$Click();
             case 126:
                 return Screen3.lambda82();
             case 127:
                 return Screen3.lambda83();
             case 128:
-                return (this.$main.Button30$Click());
+                return this.$main.Button30$Click();
             case 129:
                 return Screen3.lambda84();
             case 130:
                 return Screen3.lambda85();
             case 131:
-                return (this.$main.Button31$Click());
+                return this.$main.Button31$Click();
             case 132:
                 return Screen3.lambda86();
             case 133:
                 return Screen3.lambda87();
             case 134:
-                return (this.$main.Button32$Click());
+                return this.$main.Button32$Click();
             case 135:
                 return Screen3.lambda88();
             case 136:
@@ -708,7 +708,7 @@ public class Screen3$frame extends ModuleBody
             case 146:
                 return Screen3.lambda99();
             case 147:
-                return (this.$main.Button70$Click());
+                return this.$main.Button70$Click();
             case 148:
                 return Screen3.lambda100();
             case 149:
@@ -718,49 +718,49 @@ public class Screen3$frame extends ModuleBody
             case 151:
                 return Screen3.lambda103();
             case 152:
-                return (this.$main.Button38$Click());
+                return this.$main.Button38$Click();
             case 153:
                 return Screen3.lambda104();
             case 154:
                 return Screen3.lambda105();
             case 155:
-                return (this.$main.Button39$Click());
+                return this.$main.Button39$Click();
             case 156:
                 return Screen3.lambda106();
             case 157:
                 return Screen3.lambda107();
             case 158:
-                return (this.$main.Button40$Click());
+                return this.$main.Button40$Click();
             case 159:
                 return Screen3.lambda108();
             case 160:
                 return Screen3.lambda109();
             case 161:
-                return (this.$main.Button41$Click());
+                return this.$main.Button41$Click();
             case 162:
                 return Screen3.lambda110();
             case 163:
                 return Screen3.lambda111();
             case 164:
-                return (this.$main.Button42$Click());
+                return this.$main.Button42$Click();
             case 165:
                 return Screen3.lambda112();
             case 166:
                 return Screen3.lambda113();
             case 167:
-                return (this.$main.Button43$Click());
+                return this.$main.Button43$Click();
             case 168:
                 return Screen3.lambda114();
             case 169:
                 return Screen3.lambda115();
             case 170:
-                return (this.$main.Button44$Click());
+                return this.$main.Button44$Click();
             case 171:
                 return Screen3.lambda116();
             case 172:
                 return Screen3.lambda117();
             case 173:
-                return (this.$main.Button45$Click());
+                return this.$main.Button45$Click();
             case 174:
                 return Screen3.lambda118();
             case 175:
@@ -778,7 +778,7 @@ public class Screen3$frame extends ModuleBody
             case 181:
                 return Screen3.lambda125();
             case 182:
-                return (this.$main.Button71$Click());
+                return this.$main.Button71$Click();
             case 183:
                 return Screen3.lambda126();
             case 184:
@@ -788,55 +788,55 @@ public class Screen3$frame extends ModuleBody
             case 186:
                 return Screen3.lambda129();
             case 187:
-                return (this.$main.Button48$Click());
+                return this.$main.Button48$Click();
             case 188:
                 return Screen3.lambda130();
             case 189:
                 return Screen3.lambda131();
             case 190:
-                return (this.$main.Button49$Click());
+                return this.$main.Button49$Click();
             case 191:
                 return Screen3.lambda132();
             case 192:
                 return Screen3.lambda133();
             case 193:
-                return (this.$main.Button50$Click());
+                return this.$main.Button50$Click();
             case 194:
                 return Screen3.lambda134();
             case 195:
                 return Screen3.lambda135();
             case 196:
-                return (this.$main.Button51$Click());
+                return this.$main.Button51$Click();
             case 197:
                 return Screen3.lambda136();
             case 198:
                 return Screen3.lambda137();
             case 199:
-                return (this.$main.Button52$Click());
+                return this.$main.Button52$Click();
             case 200:
                 return Screen3.lambda138();
             case 201:
                 return Screen3.lambda139();
             case 202:
-                return (this.$main.Button53$Click());
+                return this.$main.Button53$Click();
             case 203:
                 return Screen3.lambda140();
             case 204:
                 return Screen3.lambda141();
             case 205:
-                return (this.$main.Button54$Click());
+                return this.$main.Button54$Click();
             case 206:
                 return Screen3.lambda142();
             case 207:
                 return Screen3.lambda143();
             case 208:
-                return (this.$main.Button55$Click());
+                return this.$main.Button55$Click();
             case 209:
                 return Screen3.lambda144();
             case 210:
                 return Screen3.lambda145();
             case 211:
-                return (this.$main.Button56$Click());
+                return this.$main.Button56$Click();
             case 212:
                 return Screen3.lambda146();
             case 213:
@@ -850,7 +850,7 @@ public class Screen3$frame extends ModuleBody
             case 217:
                 return Screen3.lambda151();
             case 218:
-                return (this.$main.Button72$Click());
+                return this.$main.Button72$Click();
             case 219:
                 return Screen3.lambda152();
             case 220:
@@ -860,61 +860,61 @@ public class Screen3$frame extends ModuleBody
             case 222:
                 return Screen3.lambda155();
             case 223:
-                return (this.$main.Button58$Click());
+                return this.$main.Button58$Click();
             case 224:
                 return Screen3.lambda156();
             case 225:
                 return Screen3.lambda157();
             case 226:
-                return (this.$main.Button59$Click());
+                return this.$main.Button59$Click();
             case 227:
                 return Screen3.lambda158();
             case 228:
                 return Screen3.lambda159();
             case 229:
-                return (this.$main.Button60$Click());
+                return this.$main.Button60$Click();
             case 230:
                 return Screen3.lambda160();
             case 231:
                 return Screen3.lambda161();
             case 232:
-                return (this.$main.Button61$Click());
+                return this.$main.Button61$Click();
             case 233:
                 return Screen3.lambda162();
             case 234:
                 return Screen3.lambda163();
             case 235:
-                return (this.$main.Button62$Click());
+                return this.$main.Button62$Click();
             case 236:
                 return Screen3.lambda164();
             case 237:
                 return Screen3.lambda165();
             case 238:
-                return (this.$main.Button63$Click());
+                return this.$main.Button63$Click();
             case 239:
                 return Screen3.lambda166();
             case 240:
                 return Screen3.lambda167();
             case 241:
-                return (this.$main.Button64$Click());
+                return this.$main.Button64$Click();
             case 242:
                 return Screen3.lambda168();
             case 243:
                 return Screen3.lambda169();
             case 244:
-                return (this.$main.Button65$Click());
+                return this.$main.Button65$Click();
             case 245:
                 return Screen3.lambda170();
             case 246:
                 return Screen3.lambda171();
             case 247:
-                return (this.$main.Button66$Click());
+                return this.$main.Button66$Click();
             case 248:
                 return Screen3.lambda172();
             case 249:
                 return Screen3.lambda173();
             case 250:
-                return (this.$main.AdMob_Banner2$AdLoaded());
+                return this.$main.AdMob_Banner2$AdLoaded();
         }
 
         // Reached only for selectors outside 17 to 250. Every selector in that range returns from
