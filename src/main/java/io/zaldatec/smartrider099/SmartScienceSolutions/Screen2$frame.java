@@ -306,15 +306,15 @@ public class Screen2$frame extends ModuleBody
    * Accepts one-argument calls. Selectors 4, 6 and 13 check the argument's type before accepting.
    * Selectors 1, 2, 11, 12, 33 and 36 accept any value, null included.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
       case 1:
       case 2:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -322,29 +322,29 @@ public class Screen2$frame extends ModuleBody
         // A negative result refuses the call without running it. The code rises by one per
         // argument position: -786431 blames the first argument, and match4 uses -786430 to -786428
         // for the second to fourth. Null fails instanceof, so a null argument is refused here too.
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
       case 12:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(obj instanceof Screen2))
+        if (!(arg1 instanceof Screen2))
           return -786431;
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -352,7 +352,7 @@ public class Screen2$frame extends ModuleBody
       case 33:
       case 36:
     }
-    callContext.value1 = obj;
+    callContext.value1 = arg1;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;
@@ -896,18 +896,18 @@ public class Screen2$frame extends ModuleBody
    * Runs one-argument selectors. Any Throwable, checked or not, leaves through rethrow unchanged,
    * so callers see the original exception rather than a wrapper.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
   {
     try
     {
       switch (moduleMethod.selector)
       {
         default:
-          return super.apply1(moduleMethod, obj);
+          return super.apply1(moduleMethod, arg1);
         case 1:
-          return $main.getSimpleName(obj);
+          return $main.getSimpleName(arg1);
         case 2:
-          $main.androidLogForm(obj);
+          $main.androidLogForm(arg1);
           return Values.empty;
         case 4:
           Symbol symbol;
@@ -916,22 +916,22 @@ public class Screen2$frame extends ModuleBody
             // The cast is repeated even though match1 checks the type, because apply1 can be
             // reached without a prior match. A failed cast becomes WrongType, naming the procedure
             // and the 1-based argument position.
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(symbol);
         case 6:
           Symbol symbol1;
           try
           {
-            symbol1 = (Symbol)obj;
+            symbol1 = (Symbol)arg1;
           }
-          catch (ClassCastException classCastException1)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException1, "is-bound-in-form-environment", 1, obj);
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
           // Returns the shared Boolean instances. Code that tests truth by identity against
           // Boolean.FALSE, as apply4 does, would treat any other false Boolean as true.
@@ -939,20 +939,20 @@ public class Screen2$frame extends ModuleBody
             return Boolean.TRUE;
           return Boolean.FALSE;
         case 11:
-          $main.addToFormDoAfterCreation(obj);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          $main.sendError(obj);
+          $main.sendError(arg1);
           return Values.empty;
         case 13:
-          $main.processException(obj);
+          $main.processException(arg1);
           return Values.empty;
         case 33:
-          return $main.vertical$Clicked(obj);
+          return $main.vertical$Clicked(arg1);
         // 36 falls out of the switch to horizontal$Clicked below; 33 returns before reaching it.
         case 36:
       }
-      return $main.horizontal$Clicked(obj);
+      return $main.horizontal$Clicked(arg1);
     }
     catch (Throwable throwable)
     {
@@ -965,60 +965,60 @@ public class Screen2$frame extends ModuleBody
    * lookup-in-form-environment can be called with one or two arguments, and each arity is routed
    * separately.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try
     {
       switch (moduleMethod.selector)
       {
         default:
-          return super.apply2(moduleMethod, obj, obj1);
+          return super.apply2(moduleMethod, arg1, arg2);
         case 3:
           Symbol symbol;
           try
           {
-            symbol = (Symbol)obj;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(symbol, obj1);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
           Symbol symbol1;
           try
           {
-            symbol1 = (Symbol)obj;
+            symbol1 = (Symbol)arg1;
           }
-          catch (ClassCastException classCastException1)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException1, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol1, obj1);
+          return $main.lookupInFormEnvironment(symbol1, arg2);
         case 7:
           Symbol symbol2;
           try
           {
-            symbol2 = (Symbol)obj;
+            symbol2 = (Symbol)arg1;
           }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "add-to-global-var-environment", 1, obj);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol2, obj1);
+          $main.addToGlobalVarEnvironment(symbol2, arg2);
           return Values.empty;
         case 8:
-          $main.addToEvents(obj, obj1);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          $main.addToGlobalVars(obj, obj1);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         // Selector 16 reaches lookupHandler by falling out of the switch; both arguments are
         // passed on uncast.
         case 16:
       }
-      return $main.lookupHandler(obj, obj1);
+      return $main.lookupHandler(arg1, arg2);
     }
     catch (Throwable throwable)
     {
@@ -1030,95 +1030,95 @@ public class Screen2$frame extends ModuleBody
    * Runs four-argument selectors. Every exception is passed through rethrow unchanged, as in
    * apply1 and apply2.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
       switch (moduleMethod.selector)
       {
         default:
-          return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         case 9:
-          $main.addToComponents(obj, obj1, obj2, obj3);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
           Component component;
-          String str;
-          String str1;
-          Object[] arrayOfObject;
+          String componentName;
+          String eventName;
+          Object[] args;
           // Arguments are cast in order, so the WrongType raised names the first argument that
           // fails, with its position from 1 to 4.
           try
           {
-            component = (Component)obj;
+            component = (Component)arg1;
           }
-          catch (ClassCastException classCastException1)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException1, "dispatchEvent", 1, obj);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
           try
           {
-            str = (String)obj1;
+            componentName = (String)arg2;
           }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchEvent", 2, obj1);
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
           try
           {
-            str1 = (String)obj2;
+            eventName = (String)arg3;
           }
-          catch (ClassCastException classCastException3)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException3, "dispatchEvent", 3, obj2);
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
           try
           {
-            arrayOfObject = (Object[])obj3;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException classCastException4)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException4, "dispatchEvent", 4, obj3);
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-          if ($main.dispatchEvent(component, str, str1, arrayOfObject))
+          if ($main.dispatchEvent(component, componentName, eventName, args))
             return Boolean.TRUE;
           return Boolean.FALSE;
         // Selector 15 has no body inside the switch and runs the dispatchGenericEvent code that
         // follows it.
         case 15:
       }
-      Component component1;
-      String str2;
-      boolean bool;
-      Object[] arrayOfObject1;
+      Component component;
+      String eventName;
+      boolean notAlreadyHandled;
+      Object[] args;
       try
       {
-        component1 = (Component)obj;
-      }
-      catch (ClassCastException classCastException7)
-      {
-        throw new WrongType(classCastException7, "dispatchGenericEvent", 1, obj);
-      }
-      try
-      {
-        str2 = (String)obj1;
-      }
-      catch (ClassCastException classCastException6)
-      {
-        throw new WrongType(classCastException6, "dispatchGenericEvent", 2, obj1);
-      }
-      // Only the exact Boolean.FALSE instance counts as false. Null, any other object, and even a
-      // separately created false Boolean all give true.
-      bool = obj2 != Boolean.FALSE;
-      try
-      {
-        arrayOfObject1 = (Object[])obj3;
+        component = (Component)arg1;
       }
       catch (ClassCastException classCastException)
       {
-        throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj3);
+        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
       }
-      $main.dispatchGenericEvent(component1, str2, bool, arrayOfObject1);
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException classCastException)
+      {
+        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+      }
+      // Only the exact Boolean.FALSE instance counts as false. Null, any other object, and even a
+      // separately created false Boolean all give true.
+      notAlreadyHandled = arg3 != Boolean.FALSE;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException classCastException)
+      {
+        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+      }
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     catch (Throwable throwable)
@@ -1131,33 +1131,33 @@ public class Screen2$frame extends ModuleBody
    * Two-argument match. Selectors 3, 4 and 7 require a Symbol as the first argument. Selectors 8,
    * 10 and 16 accept any pair, null included.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match2(moduleMethod, obj, obj1, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       case 3:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj1;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 4:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj1;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj1;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -1166,8 +1166,8 @@ public class Screen2$frame extends ModuleBody
       // 8, 10 and 16 share the accepting tail below, which stores both values without checks.
       case 16:
     }
-    callContext.value1 = obj;
-    callContext.value2 = obj1;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
     callContext.proc = moduleMethod;
     callContext.pc = 2;
     return 0;
@@ -1178,50 +1178,50 @@ public class Screen2$frame extends ModuleBody
    * one at a time and stop at the first mismatch, so values before it are already stored in
    * callContext when the refusal is returned.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
       default:
-        return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj1;
-        callContext.value3 = obj2;
-        callContext.value4 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(obj instanceof Screen2))
+        if (!(arg1 instanceof Screen2))
           return -786431;
-        callContext.value1 = obj;
-        if (!(obj1 instanceof Component))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component))
           return -786430;
-        callContext.value2 = obj1;
-        if (!(obj2 instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        callContext.value3 = obj2;
-        if (!(obj3 instanceof String))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof String))
           return -786428;
-        callContext.value4 = obj3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
     }
-    if (!(obj instanceof Screen2))
+    if (!(arg1 instanceof Screen2))
       return -786431;
-    callContext.value1 = obj;
-    if (!(obj1 instanceof Component))
+    callContext.value1 = arg1;
+    if (!(arg2 instanceof Component))
       return -786430;
-    callContext.value2 = obj1;
-    if (!(obj2 instanceof String))
+    callContext.value2 = arg2;
+    if (!(arg3 instanceof String))
       return -786429;
-    callContext.value3 = obj2;
+    callContext.value3 = arg3;
     // The fourth argument is stored without a type check. A value that is not an Object[] is
     // refused only later, by the cast in apply4, reported as argument 4.
-    callContext.value4 = obj3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     callContext.pc = 4;
     return 0;
