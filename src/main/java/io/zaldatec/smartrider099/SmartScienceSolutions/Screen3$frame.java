@@ -148,7 +148,7 @@ public class Screen3$frame extends ModuleBody
      * the second argument on unchanged.
      */
     @Override
-    public Object apply2 (ModuleMethod method, Object any1, Object any2)
+    public Object apply2 (ModuleMethod method, Object arg1, Object arg2)
     {
         int selector = method.selector;
 
@@ -159,21 +159,21 @@ public class Screen3$frame extends ModuleBody
                 case 16:
                     // Neither argument is checked or cast here. Whatever types lookupHandler needs
                     // are its own concern.
-                    return this.$main.lookupHandler (any1, any2);
+                    return this.$main.lookupHandler (arg1, arg2);
                 case 3:
                 {
                     Symbol sym;
                     try
                     {
-                        sym = (Symbol) any1;
+                        sym = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException,
                                             "add-to-form-environment", 1,
-                                            any1);
+                                            arg1);
                     }
-                    this.$main.addToFormEnvironment (sym, any2);
+                    this.$main.addToFormEnvironment (sym, arg2);
                     return Values.empty;
                 }
                 // Same Symbol rule and error name as the one-argument form of selector 4, so the
@@ -183,41 +183,41 @@ public class Screen3$frame extends ModuleBody
                     Symbol sym;
                     try
                     {
-                        sym = (Symbol) any1;
+                        sym = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException,
                                             "lookup-in-form-environment", 1,
-                                            any1);
+                                            arg1);
                     }
                     return this.$main.lookupInFormEnvironment (sym,
-                                                               any2);
+                                                               arg2);
                 }
                 case 7:
                 {
                     Symbol sym;
                     try
                     {
-                        sym = (Symbol) any1;
+                        sym = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException)
                     {
                         throw new WrongType(classCastException,
                                             "add-to-global-var-environment", 1,
-                                            any1);
+                                            arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment (sym, any2);
+                    this.$main.addToGlobalVarEnvironment (sym, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents (any1, any2);
+                    this.$main.addToEvents (arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars (any1, any2);
+                    this.$main.addToGlobalVars (arg1, arg2);
                     return Values.empty;
                 default:
-                    return super.apply2 (method, any1, any2);
+                    return super.apply2 (method, arg1, arg2);
             }
         }
         catch (Throwable undeclared)
@@ -232,7 +232,7 @@ public class Screen3$frame extends ModuleBody
      * selectors that cast it to Symbol in apply2.
      */
     @Override
-    public int match2 (ModuleMethod method, Object any1, Object any2,
+    public int match2 (ModuleMethod method, Object arg1, Object arg2,
                        CallContext callContext)
     {
         int selector = method.selector;
@@ -246,17 +246,17 @@ public class Screen3$frame extends ModuleBody
             case 3:
             case 4:
             case 7:
-                if (!(any1 instanceof Symbol))
+                if (!(arg1 instanceof Symbol))
                     return -786431;
                 break;
             default:
-                return super.match2 (method, any1, any2, callContext);
+                return super.match2 (method, arg1, arg2, callContext);
         }
 
         // Both arguments are stored and pc is set to 2 only on a match. A rejected call returns
         // before callContext is written.
-        callContext.value1 = any1;
-        callContext.value2 = any2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = method;
         callContext.pc = 2;
         return 0;
