@@ -1103,11 +1103,11 @@ public class Screen6$frame extends ModuleBody {
 		return super.apply1(pr, arg1);
 	}
 	}
-	catch (Throwable undeclared$) {
-	// apply1 declares no checked exceptions. Routing every Throwable through rethrow$ lets a
+	catch (Throwable undeclared) {
+	// apply1 declares no checked exceptions. Routing every Throwable through rethrow lets a
 	// handler's checked exception pass through unchanged instead of being wrapped. apply0 declares
 	// throws Throwable, so it has no such catch.
-	throw rethrow$(undeclared$);
+	throw rethrow(undeclared);
 	}
 	}
 	/**
@@ -1160,8 +1160,8 @@ public class Screen6$frame extends ModuleBody {
 		return super.apply2(pr, arg1, arg2);
 	}
 	}
-	catch (Throwable undeclared$) {
-	throw rethrow$(undeclared$);
+	catch (Throwable undeclared) {
+	throw rethrow(undeclared);
 	}
 	}
 	/**
@@ -1233,8 +1233,8 @@ public class Screen6$frame extends ModuleBody {
 		return super.apply4(pr, arg1, arg2, arg3, arg4);
 	}
 	}
-	catch (Throwable undeclared$) {
-	throw rethrow$(undeclared$);
+	catch (Throwable undeclared) {
+	throw rethrow(undeclared);
 	}
 	}
 	/**
@@ -1453,9 +1453,9 @@ public class Screen6$frame extends ModuleBody {
 	}
 	// Throws any throwable, checked or not, without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	// This never returns normally. The RuntimeException return type only lets callers write "throw
-	// rethrow$(...)", so the compiler treats that branch as ending.
+	// rethrow(...)", so the compiler treats that branch as ending.
 	throw (T) thrown;
 	}
 }

@@ -2223,7 +2223,7 @@ public class Screen7$frame extends ModuleBody {
 
    /**
     * Runs a one-argument selector. Any Throwable from the target, checked or not, leaves through
-    * rethrow$ unchanged rather than being wrapped.
+    * rethrow unchanged rather than being wrapped.
     */
    public Object apply1(ModuleMethod modulemethod, Object object) {
       try {
@@ -2301,7 +2301,7 @@ public class Screen7$frame extends ModuleBody {
 
          return obj;
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -2380,7 +2380,7 @@ public class Screen7$frame extends ModuleBody {
 
          return obj;
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -2557,7 +2557,7 @@ public class Screen7$frame extends ModuleBody {
 
          return obj;
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -2642,7 +2642,7 @@ public class Screen7$frame extends ModuleBody {
    }
 
    // Rethrows any Throwable without declaring it, so the apply methods can skip a throws clause.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
