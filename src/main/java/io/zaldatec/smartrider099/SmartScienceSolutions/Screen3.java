@@ -7,6 +7,8 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import static com.google.appinventor.components.runtime.HVArrangement.LENGTH_FILL_PARENT;
+
 /**
  * Screen3: its components, the blocks that set their properties and the handlers of their
  * events, reached through Screen3$frame by selector.
@@ -349,7 +351,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda4()
   {
-    Screen3.HorizontalArrangement1.Width(-2);
+    Screen3.HorizontalArrangement1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -360,7 +362,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda6()
   {
-    Screen3.HorizontalArrangement2.Width(-2);
+    Screen3.HorizontalArrangement2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -371,7 +373,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda8()
   {
-    Screen3.HorizontalArrangement3.Width(-2);
+    Screen3.HorizontalArrangement3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -382,7 +384,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda10()
   {
-    Screen3.HorizontalArrangement4.Width(-2);
+    Screen3.HorizontalArrangement4.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -393,7 +395,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda12()
   {
-    Screen3.HorizontalArrangement5.Width(-2);
+    Screen3.HorizontalArrangement5.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -421,7 +423,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda16()
   {
-    Screen3.HorizontalArrangement6.Width(-2);
+    Screen3.HorizontalArrangement6.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -568,7 +570,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda34()
   {
-    Screen3.HorizontalArrangement7.Width(-2);
+    Screen3.HorizontalArrangement7.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -579,7 +581,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda36()
   {
-    Screen3.HorizontalArrangement8.Width(-2);
+    Screen3.HorizontalArrangement8.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -590,7 +592,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda38()
   {
-    Screen3.HorizontalArrangement9.Width(-2);
+    Screen3.HorizontalArrangement9.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -618,7 +620,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda42()
   {
-    Screen3.HorizontalArrangement10.Width(-2);
+    Screen3.HorizontalArrangement10.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -782,7 +784,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda62()
   {
-    Screen3.HorizontalArrangement11.Width(-2);
+    Screen3.HorizontalArrangement11.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -793,7 +795,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda64()
   {
-    Screen3.HorizontalArrangement12.Width(-2);
+    Screen3.HorizontalArrangement12.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -821,7 +823,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda68()
   {
-    Screen3.HorizontalArrangement13.Width(-2);
+    Screen3.HorizontalArrangement13.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -985,7 +987,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda88()
   {
-    Screen3.HorizontalArrangement14.Width(-2);
+    Screen3.HorizontalArrangement14.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -996,7 +998,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda90()
   {
-    Screen3.HorizontalArrangement15.Width(-2);
+    Screen3.HorizontalArrangement15.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1007,7 +1009,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda92()
   {
-    Screen3.HorizontalArrangement16.Width(-2);
+    Screen3.HorizontalArrangement16.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1018,7 +1020,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda94()
   {
-    Screen3.HorizontalArrangement17.Width(-2);
+    Screen3.HorizontalArrangement17.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1029,7 +1031,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda96()
   {
-    Screen3.HorizontalArrangement18.Width(-2);
+    Screen3.HorizontalArrangement18.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1057,7 +1059,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda100()
   {
-    Screen3.HorizontalArrangement19.Width(-2);
+    Screen3.HorizontalArrangement19.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1204,7 +1206,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda118()
   {
-    Screen3.HorizontalArrangement20.Width(-2);
+    Screen3.HorizontalArrangement20.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1215,7 +1217,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda120()
   {
-    Screen3.HorizontalArrangement21.Width(-2);
+    Screen3.HorizontalArrangement21.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1226,7 +1228,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda122()
   {
-    Screen3.HorizontalArrangement22.Width(-2);
+    Screen3.HorizontalArrangement22.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1254,7 +1256,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda126()
   {
-    Screen3.HorizontalArrangement23.Width(-2);
+    Screen3.HorizontalArrangement23.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1418,7 +1420,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda146()
   {
-    Screen3.HorizontalArrangement24.Width(-2);
+    Screen3.HorizontalArrangement24.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1429,7 +1431,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda148()
   {
-    Screen3.HorizontalArrangement25.Width(-2);
+    Screen3.HorizontalArrangement25.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1457,7 +1459,7 @@ public class Screen3 extends ScreenForm
 
   static Object lambda152()
   {
-    Screen3.HorizontalArrangement26.Width(-2);
+    Screen3.HorizontalArrangement26.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

@@ -7,6 +7,8 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import static com.google.appinventor.components.runtime.HVArrangement.LENGTH_FILL_PARENT;
+
 /**
  * Screen5: its components, the blocks that set their properties and the handlers of their
  * events, reached through Screen5$frame by selector.
@@ -357,7 +359,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda4()
   {
-    Screen5.HorizontalArrangement1.Width(-2);
+    Screen5.HorizontalArrangement1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -368,7 +370,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda6()
   {
-    Screen5.HorizontalArrangement2.Width(-2);
+    Screen5.HorizontalArrangement2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -379,7 +381,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda8()
   {
-    Screen5.HorizontalArrangement3.Width(-2);
+    Screen5.HorizontalArrangement3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -390,7 +392,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda10()
   {
-    Screen5.HorizontalArrangement4.Width(-2);
+    Screen5.HorizontalArrangement4.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -401,7 +403,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda12()
   {
-    Screen5.HorizontalArrangement5.Width(-2);
+    Screen5.HorizontalArrangement5.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -429,7 +431,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda16()
   {
-    Screen5.HorizontalArrangement6.Width(-2);
+    Screen5.HorizontalArrangement6.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -593,7 +595,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda36()
   {
-    Screen5.HorizontalArrangement7.Width(-2);
+    Screen5.HorizontalArrangement7.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -604,7 +606,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda38()
   {
-    Screen5.HorizontalArrangement8.Width(-2);
+    Screen5.HorizontalArrangement8.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -632,7 +634,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda42()
   {
-    Screen5.HorizontalArrangement9.Width(-2);
+    Screen5.HorizontalArrangement9.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -796,7 +798,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda62()
   {
-    Screen5.HorizontalArrangement10.Width(-2);
+    Screen5.HorizontalArrangement10.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -807,7 +809,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda64()
   {
-    Screen5.HorizontalArrangement11.Width(-2);
+    Screen5.HorizontalArrangement11.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -835,7 +837,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda68()
   {
-    Screen5.HorizontalArrangement12.Width(-2);
+    Screen5.HorizontalArrangement12.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -999,7 +1001,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda88()
   {
-    Screen5.HorizontalArrangement13.Width(-2);
+    Screen5.HorizontalArrangement13.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1010,7 +1012,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda90()
   {
-    Screen5.HorizontalArrangement14.Width(-2);
+    Screen5.HorizontalArrangement14.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1021,7 +1023,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda92()
   {
-    Screen5.HorizontalArrangement15.Width(-2);
+    Screen5.HorizontalArrangement15.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1032,7 +1034,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda94()
   {
-    Screen5.HorizontalArrangement16.Width(-2);
+    Screen5.HorizontalArrangement16.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1043,7 +1045,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda96()
   {
-    Screen5.HorizontalArrangement17.Width(-2);
+    Screen5.HorizontalArrangement17.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1071,7 +1073,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda100()
   {
-    Screen5.HorizontalArrangement18.Width(-2);
+    Screen5.HorizontalArrangement18.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1235,7 +1237,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda120()
   {
-    Screen5.HorizontalArrangement19.Width(-2);
+    Screen5.HorizontalArrangement19.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1246,7 +1248,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda122()
   {
-    Screen5.HorizontalArrangement20.Width(-2);
+    Screen5.HorizontalArrangement20.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1274,7 +1276,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda126()
   {
-    Screen5.HorizontalArrangement21.Width(-2);
+    Screen5.HorizontalArrangement21.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1455,7 +1457,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda148()
   {
-    Screen5.HorizontalArrangement22.Width(-2);
+    Screen5.HorizontalArrangement22.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1466,7 +1468,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda150()
   {
-    Screen5.HorizontalArrangement23.Width(-2);
+    Screen5.HorizontalArrangement23.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1494,7 +1496,7 @@ public class Screen5 extends ScreenForm
 
   static Object lambda154()
   {
-    Screen5.HorizontalArrangement24.Width(-2);
+    Screen5.HorizontalArrangement24.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

@@ -8,6 +8,8 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import static com.google.appinventor.components.runtime.HVArrangement.LENGTH_FILL_PARENT;
+
 /**
  * Screen6: its components, the blocks that set their properties and the handlers of their
  * events, reached through Screen6$frame by selector.
@@ -351,7 +353,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda5()
   {
-    Screen6.HorizontalArrangement1.Width(-2);
+    Screen6.HorizontalArrangement1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -362,7 +364,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda6()
   {
-    Screen6.HorizontalArrangement2.Width(-2);
+    Screen6.HorizontalArrangement2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -373,7 +375,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda7()
   {
-    Screen6.HorizontalArrangement3.Width(-2);
+    Screen6.HorizontalArrangement3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -402,7 +404,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda11()
   {
-    Screen6.HorizontalArrangement4.Width(-2);
+    Screen6.HorizontalArrangement4.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -413,7 +415,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda13()
   {
-    Screen6.vertical.Width(-2);
+    Screen6.vertical.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -430,7 +432,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda15()
   {
-    Screen6.horizontal.Width(-2);
+    Screen6.horizontal.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -447,7 +449,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda17()
   {
-    Screen6.HorizontalArrangement5.Width(-2);
+    Screen6.HorizontalArrangement5.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -458,7 +460,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda19()
   {
-    Screen6.HorizontalArrangement6.Width(-2);
+    Screen6.HorizontalArrangement6.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -469,7 +471,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda21()
   {
-    Screen6.HorizontalArrangement7.Width(-2);
+    Screen6.HorizontalArrangement7.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -497,7 +499,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda25()
   {
-    Screen6.HorizontalArrangement8.Width(-2);
+    Screen6.HorizontalArrangement8.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -525,7 +527,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda29()
   {
-    Screen6.HorizontalArrangement9.Width(-2);
+    Screen6.HorizontalArrangement9.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -553,7 +555,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda33()
   {
-    Screen6.HorizontalArrangement10.Width(-2);
+    Screen6.HorizontalArrangement10.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -581,7 +583,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda37()
   {
-    Screen6.HorizontalArrangement11.Width(-2);
+    Screen6.HorizontalArrangement11.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -609,7 +611,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda41()
   {
-    Screen6.HorizontalArrangement12.Width(-2);
+    Screen6.HorizontalArrangement12.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -637,7 +639,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda45()
   {
-    Screen6.HorizontalArrangement13.Width(-2);
+    Screen6.HorizontalArrangement13.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -665,7 +667,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda49()
   {
-    Screen6.HorizontalArrangement14.Width(-2);
+    Screen6.HorizontalArrangement14.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -693,7 +695,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda53()
   {
-    Screen6.HorizontalArrangement15.Width(-2);
+    Screen6.HorizontalArrangement15.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -704,7 +706,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda55()
   {
-    Screen6.HorizontalArrangement16.Width(-2);
+    Screen6.HorizontalArrangement16.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -851,7 +853,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda73()
   {
-    Screen6.HorizontalArrangement17.Width(-2);
+    Screen6.HorizontalArrangement17.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -862,7 +864,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda75()
   {
-    Screen6.HorizontalArrangement18.Width(-2);
+    Screen6.HorizontalArrangement18.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -873,7 +875,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda77()
   {
-    Screen6.HorizontalArrangement19.Width(-2);
+    Screen6.HorizontalArrangement19.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -901,7 +903,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda81()
   {
-    Screen6.HorizontalArrangement20.Width(-2);
+    Screen6.HorizontalArrangement20.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -929,7 +931,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda85()
   {
-    Screen6.HorizontalArrangement21.Width(-2);
+    Screen6.HorizontalArrangement21.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -957,7 +959,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda89()
   {
-    Screen6.HorizontalArrangement22.Width(-2);
+    Screen6.HorizontalArrangement22.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -985,7 +987,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda93()
   {
-    Screen6.HorizontalArrangement23.Width(-2);
+    Screen6.HorizontalArrangement23.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1013,7 +1015,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda97()
   {
-    Screen6.HorizontalArrangement24.Width(-2);
+    Screen6.HorizontalArrangement24.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1041,7 +1043,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda101()
   {
-    Screen6.HorizontalArrangement25.Width(-2);
+    Screen6.HorizontalArrangement25.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1069,7 +1071,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda105()
   {
-    Screen6.HorizontalArrangement26.Width(-2);
+    Screen6.HorizontalArrangement26.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1080,7 +1082,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda107()
   {
-    Screen6.HorizontalArrangement27.Width(-2);
+    Screen6.HorizontalArrangement27.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1108,7 +1110,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda111()
   {
-    Screen6.HorizontalArrangement28.Width(-2);
+    Screen6.HorizontalArrangement28.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1289,7 +1291,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda133()
   {
-    Screen6.HorizontalArrangement29.Width(-2);
+    Screen6.HorizontalArrangement29.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1300,7 +1302,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda135()
   {
-    Screen6.HorizontalArrangement30.Width(-2);
+    Screen6.HorizontalArrangement30.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1311,7 +1313,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda137()
   {
-    Screen6.HorizontalArrangement31.Width(-2);
+    Screen6.HorizontalArrangement31.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1339,7 +1341,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda141()
   {
-    Screen6.HorizontalArrangement32.Width(-2);
+    Screen6.HorizontalArrangement32.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1350,7 +1352,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda143()
   {
-    Screen6.HorizontalArrangement33.Width(-2);
+    Screen6.HorizontalArrangement33.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1361,7 +1363,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda145()
   {
-    Screen6.HorizontalArrangement34.Width(-2);
+    Screen6.HorizontalArrangement34.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1372,7 +1374,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda147()
   {
-    Screen6.HorizontalArrangement35.Width(-2);
+    Screen6.HorizontalArrangement35.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1383,7 +1385,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda149()
   {
-    Screen6.HorizontalArrangement36.Width(-2);
+    Screen6.HorizontalArrangement36.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1394,7 +1396,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda151()
   {
-    Screen6.HorizontalArrangement37.Width(-2);
+    Screen6.HorizontalArrangement37.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1405,7 +1407,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda153()
   {
-    Screen6.HorizontalArrangement38.Width(-2);
+    Screen6.HorizontalArrangement38.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1416,7 +1418,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda155()
   {
-    Screen6.HorizontalArrangement39.Width(-2);
+    Screen6.HorizontalArrangement39.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1427,7 +1429,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda157()
   {
-    Screen6.HorizontalArrangement40.Width(-2);
+    Screen6.HorizontalArrangement40.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1727,7 +1729,7 @@ public class Screen6 extends ScreenForm
 
   static Object lambda193()
   {
-    Screen6.HorizontalArrangement41.Width(-2);
+    Screen6.HorizontalArrangement41.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 

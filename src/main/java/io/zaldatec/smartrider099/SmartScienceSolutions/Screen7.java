@@ -8,6 +8,8 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import static com.google.appinventor.components.runtime.HVArrangement.LENGTH_FILL_PARENT;
+
 /**
  * Screen7: its components, the blocks that set their properties and the handlers of their
  * events, reached through Screen7$frame by selector.
@@ -359,7 +361,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda5()
   {
-    Screen7.HorizontalArrangement1.Width(-2);
+    Screen7.HorizontalArrangement1.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -370,7 +372,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda6()
   {
-    Screen7.HorizontalArrangement2.Width(-2);
+    Screen7.HorizontalArrangement2.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -381,7 +383,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda7()
   {
-    Screen7.HorizontalArrangement3.Width(-2);
+    Screen7.HorizontalArrangement3.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -410,7 +412,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda11()
   {
-    Screen7.HorizontalArrangement4.Width(-2);
+    Screen7.HorizontalArrangement4.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -421,7 +423,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda13()
   {
-    Screen7.vertical.Width(-2);
+    Screen7.vertical.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -438,7 +440,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda15()
   {
-    Screen7.horizontal.Width(-2);
+    Screen7.horizontal.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -455,7 +457,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda17()
   {
-    Screen7.HorizontalArrangement5.Width(-2);
+    Screen7.HorizontalArrangement5.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -466,7 +468,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda19()
   {
-    Screen7.HorizontalArrangement6.Width(-2);
+    Screen7.HorizontalArrangement6.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -477,7 +479,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda21()
   {
-    Screen7.HorizontalArrangement7.Width(-2);
+    Screen7.HorizontalArrangement7.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -505,7 +507,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda25()
   {
-    Screen7.HorizontalArrangement8.Width(-2);
+    Screen7.HorizontalArrangement8.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -533,7 +535,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda29()
   {
-    Screen7.HorizontalArrangement9.Width(-2);
+    Screen7.HorizontalArrangement9.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -561,7 +563,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda33()
   {
-    Screen7.HorizontalArrangement10.Width(-2);
+    Screen7.HorizontalArrangement10.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -589,7 +591,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda37()
   {
-    Screen7.HorizontalArrangement11.Width(-2);
+    Screen7.HorizontalArrangement11.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -617,7 +619,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda41()
   {
-    Screen7.HorizontalArrangement12.Width(-2);
+    Screen7.HorizontalArrangement12.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -645,7 +647,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda45()
   {
-    Screen7.HorizontalArrangement13.Width(-2);
+    Screen7.HorizontalArrangement13.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -673,7 +675,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda49()
   {
-    Screen7.HorizontalArrangement14.Width(-2);
+    Screen7.HorizontalArrangement14.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -701,7 +703,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda53()
   {
-    Screen7.HorizontalArrangement15.Width(-2);
+    Screen7.HorizontalArrangement15.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -712,7 +714,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda55()
   {
-    Screen7.HorizontalArrangement16.Width(-2);
+    Screen7.HorizontalArrangement16.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -723,7 +725,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda57()
   {
-    Screen7.HorizontalArrangement17.Width(-2);
+    Screen7.HorizontalArrangement17.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -734,7 +736,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda59()
   {
-    Screen7.HorizontalArrangement18.Width(-2);
+    Screen7.HorizontalArrangement18.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -898,7 +900,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda79()
   {
-    Screen7.HorizontalArrangement19.Width(-2);
+    Screen7.HorizontalArrangement19.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -909,7 +911,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda81()
   {
-    Screen7.HorizontalArrangement20.Width(-2);
+    Screen7.HorizontalArrangement20.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -920,7 +922,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda83()
   {
-    Screen7.HorizontalArrangement21.Width(-2);
+    Screen7.HorizontalArrangement21.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -948,7 +950,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda87()
   {
-    Screen7.HorizontalArrangement22.Width(-2);
+    Screen7.HorizontalArrangement22.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -976,7 +978,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda91()
   {
-    Screen7.HorizontalArrangement23.Width(-2);
+    Screen7.HorizontalArrangement23.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1004,7 +1006,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda95()
   {
-    Screen7.HorizontalArrangement24.Width(-2);
+    Screen7.HorizontalArrangement24.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1032,7 +1034,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda99()
   {
-    Screen7.HorizontalArrangement25.Width(-2);
+    Screen7.HorizontalArrangement25.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1060,7 +1062,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda103()
   {
-    Screen7.HorizontalArrangement26.Width(-2);
+    Screen7.HorizontalArrangement26.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1088,7 +1090,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda107()
   {
-    Screen7.HorizontalArrangement27.Width(-2);
+    Screen7.HorizontalArrangement27.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1116,7 +1118,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda111()
   {
-    Screen7.HorizontalArrangement28.Width(-2);
+    Screen7.HorizontalArrangement28.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1127,7 +1129,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda113()
   {
-    Screen7.HorizontalArrangement29.Width(-2);
+    Screen7.HorizontalArrangement29.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1138,7 +1140,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda115()
   {
-    Screen7.HorizontalArrangement30.Width(-2);
+    Screen7.HorizontalArrangement30.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1336,7 +1338,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda139()
   {
-    Screen7.HorizontalArrangement31.Width(-2);
+    Screen7.HorizontalArrangement31.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1347,7 +1349,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda141()
   {
-    Screen7.HorizontalArrangement32.Width(-2);
+    Screen7.HorizontalArrangement32.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1358,7 +1360,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda143()
   {
-    Screen7.HorizontalArrangement33.Width(-2);
+    Screen7.HorizontalArrangement33.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1386,7 +1388,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda147()
   {
-    Screen7.HorizontalArrangement34.Width(-2);
+    Screen7.HorizontalArrangement34.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1414,7 +1416,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda151()
   {
-    Screen7.HorizontalArrangement35.Width(-2);
+    Screen7.HorizontalArrangement35.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1442,7 +1444,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda155()
   {
-    Screen7.HorizontalArrangement36.Width(-2);
+    Screen7.HorizontalArrangement36.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1470,7 +1472,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda159()
   {
-    Screen7.HorizontalArrangement37.Width(-2);
+    Screen7.HorizontalArrangement37.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1498,7 +1500,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda163()
   {
-    Screen7.HorizontalArrangement38.Width(-2);
+    Screen7.HorizontalArrangement38.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1526,7 +1528,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda167()
   {
-    Screen7.HorizontalArrangement39.Width(-2);
+    Screen7.HorizontalArrangement39.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1554,7 +1556,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda171()
   {
-    Screen7.HorizontalArrangement40.Width(-2);
+    Screen7.HorizontalArrangement40.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1565,7 +1567,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda173()
   {
-    Screen7.HorizontalArrangement41.Width(-2);
+    Screen7.HorizontalArrangement41.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1593,7 +1595,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda177()
   {
-    Screen7.HorizontalArrangement42.Width(-2);
+    Screen7.HorizontalArrangement42.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -1774,7 +1776,7 @@ public class Screen7 extends ScreenForm
 
   static Object lambda199()
   {
-    Screen7.HorizontalArrangement43.Width(-2);
+    Screen7.HorizontalArrangement43.Width(LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
